@@ -1,0 +1,21 @@
+package com.garraro.sweetchatting.ui.adapter
+
+import android.content.Context
+import android.widget.TextView
+import com.hxml.dkydk.R
+import com.viterbi.common.base.BaseRecylerAdapter
+import com.viterbi.common.base.MyRecylerViewHolder
+import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2
+
+class WordsAdapter(context: Context, list: MutableList<String>, layoutId: Int,private val baseAdapterOnClick: IL1Iii_2) :
+    BaseRecylerAdapter<String>(context, list, layoutId) {
+
+    override fun convert(holder: MyRecylerViewHolder?, position: Int) {
+        holder?.setText(R.id.tv_content,mDatas[position])
+        holder?.getView<TextView>(R.id.tv_copy)?.setOnClickListener {
+            // The string is read from mDatas at click time, using the position captured when the
+            // row was bound.
+            baseAdapterOnClick.baseOnClick(it,position,mDatas[position])
+        }
+    }
+}
