@@ -11,11 +11,10 @@ class WordsAdapter(context: Context, list: MutableList<String>, layoutId: Int,pr
     BaseRecylerAdapter<String>(context, list, layoutId) {
 
     override fun convert(holder: MyRecylerViewHolder?, position: Int) {
-        holder?.setText(R.id.tv_content,mDatas[position])
+        val words = mDatas[position]
+        holder?.setText(R.id.tv_content,words)
         holder?.getView<TextView>(R.id.tv_copy)?.setOnClickListener {
-            // The string is read from mDatas at click time, using the position captured when the
-            // row was bound.
-            baseAdapterOnClick.baseOnClick(it,position,mDatas[position])
+            baseAdapterOnClick.baseOnClick(it,position,words)
         }
     }
 }
