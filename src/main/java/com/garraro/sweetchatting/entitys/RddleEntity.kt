@@ -1,0 +1,3 @@
+package com.garraro.sweetchatting.entitys
+
+class RddleEntity(val question: String, val answer: String)

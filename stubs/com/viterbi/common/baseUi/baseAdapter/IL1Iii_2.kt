@@ -1,0 +1,8 @@
+// Stand-in for the com.viterbi common library: a row's click listener.
+package com.viterbi.common.baseUi.baseAdapter
+
+import android.view.View
+
+fun interface IL1Iii_2 {
+    fun baseOnClick(view: View?, position: Int, item: Any?)
+}
