@@ -1,4 +1,4 @@
-// Stand-in for the com.viterbi common library: a list adapter whose convert fills each row.
+// Stand-in for the com.viterbi common library.
 package com.viterbi.common.base
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the com.viterbi common library: a row's views.
+// Stand-in for the com.viterbi common library.
 package com.viterbi.common.base
 
 import android.view.View

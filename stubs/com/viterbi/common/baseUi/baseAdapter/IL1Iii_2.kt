@@ -1,4 +1,4 @@
-// Stand-in for the com.viterbi common library: a row's click listener.
+// Stand-in for the com.viterbi common library.
 package com.viterbi.common.baseUi.baseAdapter
 
 import android.view.View
