@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.hxml.dkydk.R
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick
 import com.garraro.sweetchatting.entitys.RddleEntity
 
 /**
  * Shows each riddle's question and answer; copy clicks go to baseAdapterOnClick.
  */
-class RiddleAdapter(context: Context, list: MutableList<RddleEntity>, layoutId: Int,private val baseAdapterOnClick: IL1Iii_2) :
+class RiddleAdapter(context: Context, list: MutableList<RddleEntity>, layoutId: Int,private val baseAdapterOnClick: BaseAdapterOnClick) :
     BaseRecylerAdapter<RddleEntity>(context, list, layoutId) {
 
     override fun convert(holder: MyRecylerViewHolder?, position: Int) {

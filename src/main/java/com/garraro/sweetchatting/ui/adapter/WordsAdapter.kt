@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.hxml.dkydk.R
 import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
-import com.viterbi.common.baseUi.baseAdapter.IL1Iii_2
+import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick
 
-class WordsAdapter(context: Context, list: MutableList<String>, layoutId: Int,private val baseAdapterOnClick: IL1Iii_2) :
+class WordsAdapter(context: Context, list: MutableList<String>, layoutId: Int,private val baseAdapterOnClick: BaseAdapterOnClick) :
     BaseRecylerAdapter<String>(context, list, layoutId) {
 
     override fun convert(holder: MyRecylerViewHolder?, position: Int) {

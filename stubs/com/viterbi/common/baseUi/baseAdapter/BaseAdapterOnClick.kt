@@ -3,6 +3,6 @@ package com.viterbi.common.baseUi.baseAdapter
 
 import android.view.View
 
-fun interface IL1Iii_2 {
+fun interface BaseAdapterOnClick {
     fun baseOnClick(view: View?, position: Int, item: Any?)
 }
